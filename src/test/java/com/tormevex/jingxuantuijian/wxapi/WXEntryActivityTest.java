@@ -1,0 +1,21 @@
+package com.tormevex.jingxuantuijian.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.setupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	@Test
+	public void login() {
+		assertTrue(setupActivity(WXEntryActivity.class).isFinishing());
+	}
+
+	@Test
+	public void pay() {
+		assertTrue(setupActivity(WXPayEntryActivity.class).isFinishing());
+	}
+}
